@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the real game: what a loot table is rolled with, here only the world.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.world.level.Level;
+
+public class LootParams {
+	public static class Builder {
+		private final Level level;
+
+		public Builder(Level level) {
+			this.level = level;
+		}
+	}
+}
