@@ -57,9 +57,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
 		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {

@@ -5,10 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class LootParams {
 	public static class Builder {
-		private final Level level;
-
 		public Builder(Level level) {
-			this.level = level;
 		}
 	}
 }
