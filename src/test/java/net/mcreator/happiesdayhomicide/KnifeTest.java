@@ -17,11 +17,11 @@ class KnifeTest {
 	@Test
 	void hittingWithTheKnifeTurnsItBloody() {
 		world.hold(HappiestDayHomicideModItems.KNIFE.get());
-		ItemStack knife = world.player.m_21205_();
-		knife.m_41720_().m_7579_(knife, new LivingEntity(), world.player);
-		assertSame(HappiestDayHomicideModItems.BLOODY_KNIFE.get(), inventory.getItem(0).m_41720_());
-		assertEquals(1, inventory.getItem(0).getCount());
-		for (int slot = 1; slot < inventory.getContainerSize(); slot++)
+		world.player.attack(new LivingEntity());
+		assertTrue(inventory.getItem(0).isEmpty());
+		assertSame(HappiestDayHomicideModItems.BLOODY_KNIFE.get(), inventory.getItem(1).m_41720_());
+		assertEquals(1, inventory.getItem(1).getCount());
+		for (int slot = 2; slot < inventory.getContainerSize(); slot++)
 			assertTrue(inventory.getItem(slot).isEmpty());
 	}
 

@@ -18,10 +18,13 @@ public class Player extends LivingEntity {
 		return inventory.getSelected();
 	}
 
-	/** Host-side: the player hits the target with the held item, which the game tells through the item's m_7579_. */
+	/** Host-side: the player hits the target with the held item, which the game tells through the item's m_7579_; a held stack used up by then leaves the main hand empty. */
 	public void attack(LivingEntity target) {
 		ItemStack held = m_21205_();
-		if (!held.isEmpty())
+		if (!held.isEmpty()) {
 			held.m_41720_().m_7579_(held, target, this);
+			if (held.isEmpty())
+				inventory.setItem(inventory.selected, ItemStack.f_41583_);
+		}
 	}
 }
