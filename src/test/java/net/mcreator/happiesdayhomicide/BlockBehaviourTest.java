@@ -52,11 +52,13 @@ class BlockBehaviourTest {
 
 	@Test
 	void breakingABlockWithNoLootTableDropsTheBlockItself() {
-		BlockState fan = world.place(HappiestDayHomicideModBlocks.TAN_FAN.get(), POS, Direction.NORTH, Direction.UP);
-		List<ItemStack> drops = fan.m_60734_().m_49635_(fan, new LootParams.Builder(world.level));
-		assertEquals(1, drops.size());
-		assertSame(HappiestDayHomicideModBlocks.TAN_FAN.get().m_5456_(), drops.get(0).m_41720_());
-		assertEquals(1, drops.get(0).getCount());
+		for (Block block : List.of(HappiestDayHomicideModBlocks.TAN_FAN.get(), HappiestDayHomicideModBlocks.GRAY_WALL.get())) {
+			BlockState state = world.place(block, POS, Direction.NORTH, Direction.UP);
+			List<ItemStack> drops = block.m_49635_(state, new LootParams.Builder(world.level));
+			assertEquals(1, drops.size());
+			assertSame(block.m_5456_(), drops.get(0).m_41720_());
+			assertEquals(1, drops.get(0).getCount());
+		}
 	}
 
 	@Test
