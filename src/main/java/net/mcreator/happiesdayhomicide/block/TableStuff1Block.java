@@ -37,7 +37,7 @@ public class TableStuff1Block extends Block {
 	public TableStuff1Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) (this.m_49965_().m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.m_49965_().m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class TableStuff1Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 10.0, 8.0, 6.0, 13.0), m_49796_(6.0, 6.0, 11.0, 7.0, 8.0, 12.0), m_49796_(11.0, 6.0, 7.0, 12.0, 8.0, 8.0), m_49796_(10.0, 0.0, 6.0, 13.0, 6.0, 9.0),
 						m_49796_(7.0, 0.0, 5.0, 9.0, 3.0, 7.0), m_49796_(4.0, 0.0, 7.0, 6.0, 3.0, 9.0));
@@ -92,17 +92,17 @@ public class TableStuff1Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
