@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -80,13 +79,13 @@ public class HostExample {
 				Direction face = words.length > 5 ? Direction.valueOf(words[5].toUpperCase(Locale.ROOT)) : Direction.UP;
 				Block block = lookup(blocks, words[1]);
 				BlockPos pos = pos(words, 2);
-				level.m_7731_(pos, block.m_5573_(new BlockPlaceContext(player, new BlockHitResult(centre(pos), face))), 3);
+				level.m_7731_(pos, block.m_5573_(new BlockPlaceContext(player, new BlockHitResult(face))), 3);
 				return show(pos);
 			}
 			case "use" -> {
 				BlockPos pos = pos(words, 1);
 				BlockState state = placed(pos);
-				return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(centre(pos), Direction.UP)) + ": " + show(pos);
+				return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP)) + ": " + show(pos);
 			}
 			case "show" -> {
 				return show(pos(words, 1));
@@ -163,9 +162,5 @@ public class HostExample {
 
 	private static BlockPos pos(String[] words, int from) {
 		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
-	}
-
-	private static Vec3 centre(BlockPos pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1, not the real game: where a click hit a block, and on which face.
+// Stand-in for Minecraft 1.20.1, not the real game: the face of a block that a click hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 
-	public BlockHitResult(Vec3 location, Direction direction) {
-		this.location = location;
+	public BlockHitResult(Direction direction) {
 		this.direction = direction;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	public Direction m_82434_() {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 
 /** A world of the stand-in with the mod loaded and one player in it, who places and right-clicks blocks as the game does. */
@@ -26,7 +25,7 @@ class TestWorld {
 
 	BlockState place(Block block, BlockPos pos, Direction playerFacing, Direction clickedFace) {
 		player.setDirection(playerFacing);
-		level.m_7731_(pos, block.m_5573_(new BlockPlaceContext(player, hit(pos, clickedFace))), 3);
+		level.m_7731_(pos, block.m_5573_(new BlockPlaceContext(player, new BlockHitResult(clickedFace))), 3);
 		return level.m_8055_(pos);
 	}
 
@@ -36,10 +35,6 @@ class TestWorld {
 
 	InteractionResult use(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit(pos, Direction.UP));
-	}
-
-	private static BlockHitResult hit(BlockPos pos, Direction face) {
-		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face);
+		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP));
 	}
 }
