@@ -56,8 +56,7 @@ public class BetaStageWinkerBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = blockstate.m_61143_(FACING);
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 			case SOUTH -> {
 				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 2), m_49796_(16, 1, 0, 19, 16, 2), m_49796_(-3, 1, 0, 0, 16, 2), m_49796_(-7, 3, 0, -3, 15, 2), m_49796_(19, 3, 0, 23, 15, 2), m_49796_(-6, 2, 0, -3, 3, 2),
 						m_49796_(19, 2, 0, 22, 3, 2), m_49796_(-8, 3, 0, -7, 14, 2), m_49796_(23, 3, 0, 24, 14, 2), m_49796_(-9, 4, 0, -8, 13, 2), m_49796_(24, 4, 0, 25, 13, 2), m_49796_(-10, 5, 0, -9, 12, 2), m_49796_(25, 5, 0, 26, 12, 2),

@@ -62,8 +62,7 @@ public class BruhboiCorkboardBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = blockstate.m_61143_(FACING);
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 			case SOUTH -> {
 				shape = Shapes.m_83124_(m_49796_(-12, 0, 0, 29, 2, 2), m_49796_(-12, 27, 0, 29, 29, 2), m_49796_(27, 2, 0, 29, 27, 2), m_49796_(-10, 2, 0, 27, 27, 1), m_49796_(-12, 2, 0, -10, 27, 2));
 			}

@@ -56,8 +56,7 @@ public class BruhboiDeskBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = blockstate.m_61143_(FACING);
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 			case SOUTH -> {
 				shape = Shapes.m_83124_(m_49796_(-16, -16, 0.999, 16, 0, 16), m_49796_(16, -16, 0, 32, 0, 16), m_49796_(16, -16, 16, 32, 0, 32));
 			}
