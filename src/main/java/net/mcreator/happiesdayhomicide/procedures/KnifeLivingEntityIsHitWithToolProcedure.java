@@ -11,11 +11,9 @@ public class KnifeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == HappiestDayHomicideModItems.KNIFE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HappiestDayHomicideModItems.KNIFE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HappiestDayHomicideModItems.BLOODY_KNIFE.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HappiestDayHomicideModItems.BLOODY_KNIFE.get()));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);

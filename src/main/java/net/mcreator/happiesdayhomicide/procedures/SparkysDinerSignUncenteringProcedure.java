@@ -17,7 +17,7 @@ public class SparkysDinerSignUncenteringProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == HappiestDayHomicideModItems.FAZ_WRENCH.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HappiestDayHomicideModItems.FAZ_WRENCH.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = HappiestDayHomicideModBlocks.SPARYS_DINER_SIGN_UNCENTERED.get().m_49966_();
